@@ -1,0 +1,6 @@
+// Stand-in for com.mapbox.maps.extension.observable.eventdata.SourceRemovedEventData of the Mapbox Maps SDK for Android (v10), which Maven Central doesn't serve.
+package com.mapbox.maps.extension.observable.eventdata;
+
+public class SourceRemovedEventData
+{
+}

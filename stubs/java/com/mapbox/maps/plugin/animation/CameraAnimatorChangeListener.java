@@ -1,0 +1,7 @@
+// Stand-in for com.mapbox.maps.plugin.animation.CameraAnimatorChangeListener of the Mapbox Maps SDK for Android (v10), which Maven Central doesn't serve.
+package com.mapbox.maps.plugin.animation;
+
+public interface CameraAnimatorChangeListener
+{
+	void onChanged (java.lang.Object p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.mapbox.maps.plugin.annotation.OnAnnotationClickListener of the Mapbox Maps SDK for Android (v10), which Maven Central doesn't serve.
+package com.mapbox.maps.plugin.annotation;
+
+public interface OnAnnotationClickListener
+{
+	boolean onAnnotationClick (com.mapbox.maps.plugin.annotation.Annotation p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.mapbox.maps.plugin.locationcomponent.OnIndicatorAccuracyRadiusChangedListener of the Mapbox Maps SDK for Android (v10), which Maven Central doesn't serve.
+package com.mapbox.maps.plugin.locationcomponent;
+
+public interface OnIndicatorAccuracyRadiusChangedListener
+{
+	void onIndicatorAccuracyRadiusChanged (double p0);
+}
