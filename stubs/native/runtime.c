@@ -21,7 +21,7 @@ typedef struct {
 	int nargs;
 	char ret;		/* V or Z */
 	jstring handler;	/* global */
-	jclass runtime;		/* global: the Runtime class of the loader that registered it */
+	jclass runtime;		/* global, shared by a register call's entries: the Runtime class of its loader */
 	jmethodID invoke;
 } binding;
 
@@ -168,6 +168,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_registerNatives (JNIEnv *env, j
 	JNINativeMethod *methods = calloc (count, sizeof (JNINativeMethod));
 	if (methods == NULL)
 		return;
+	jclass global_runtime = (*env)->NewGlobalRef (env, runtime);
 	jsize bound = 0;
 	for (; bound < count; bound++) {
 		jstring name = (*env)->GetObjectArrayElement (env, names, bound);
@@ -184,7 +185,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_registerNatives (JNIEnv *env, j
 			break;
 		}
 		b->handler = (*env)->NewGlobalRef (env, (*env)->GetObjectArrayElement (env, handlers, bound));
-		b->runtime = (*env)->NewGlobalRef (env, runtime);
+		b->runtime = global_runtime;
 		b->invoke = invoke;
 		const char *chars = (*env)->GetStringUTFChars (env, name, NULL);
 		methods [bound].name = strdup (chars);
