@@ -1,5 +1,6 @@
 package peers;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -74,6 +75,16 @@ public class Managed implements Runtime.ManagedType
 				assertEquals (handler, args [i], values [i]);
 			else
 				assertSame (handler, args [i], values [i]);
+		}
+	}
+
+	/** Checks every activation: its arguments in order, and as many parameter types as arguments. */
+	public void expectActivations (Object[]... expected)
+	{
+		assertEquals (expected.length, activations.size ());
+		for (int i = 0; i < expected.length; i++) {
+			assertArrayEquals (expected [i], activations.get (i));
+			assertEquals (expected [i].length, parameterTypes.get (i).length);
 		}
 	}
 }

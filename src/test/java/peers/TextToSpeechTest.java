@@ -1,7 +1,5 @@
 package peers;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,8 +23,7 @@ public class TextToSpeechTest
 		AndroidTextToSpeechService service = new AndroidTextToSpeechService ();
 		TextToSpeech tts = new TextToSpeech (RuntimeEnvironment.getApplication (), status -> { });
 		tts.setOnUtteranceProgressListener (new AndroidTextToSpeechService_ProgressListener (service));
-		assertArrayEquals (new Object[] { service }, type.activations.get (0));
-		assertEquals (1, type.parameterTypes.get (0).length);
+		type.expectActivations (new Object[] { service });
 
 		tts.speak ("Town Hall", TextToSpeech.QUEUE_FLUSH, null, "stop-1");
 		shadowOf (Looper.getMainLooper ()).idle ();

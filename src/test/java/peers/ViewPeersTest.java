@@ -1,7 +1,5 @@
 package peers;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,15 +19,6 @@ public class ViewPeersTest
 	final Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
 	final AttributeSet attrs = Robolectric.buildAttributeSet ().build ();
 
-	static void assertActivations (Managed type, Object[]... expected)
-	{
-		assertEquals (expected.length, type.activations.size ());
-		for (int i = 0; i < expected.length; i++) {
-			assertArrayEquals (expected [i], type.activations.get (i));
-			assertEquals (expected [i].length, type.parameterTypes.get (i).length);
-		}
-	}
-
 	@Test
 	public void translucentViewActivatesFromEachConstructorAndForwardsAttachAndLayout () throws Exception
 	{
@@ -37,7 +26,7 @@ public class ViewPeersTest
 		new TranslucentView (activity, attrs, 7);
 		new TranslucentView (activity, attrs);
 		new TranslucentView (activity);
-		assertActivations (type, new Object[] { activity, attrs, 7 }, new Object[] { activity, attrs }, new Object[] { activity });
+		type.expectActivations (new Object[] { activity, attrs, 7 }, new Object[] { activity, attrs }, new Object[] { activity });
 
 		TranslucentView view = new TranslucentView (activity);
 		activity.setContentView (view);
@@ -54,6 +43,6 @@ public class ViewPeersTest
 		new MapView (activity, attrs, 3);
 		new MapView (activity, attrs);
 		new MapView (activity);
-		assertActivations (type, new Object[] { activity, attrs, 3 }, new Object[] { activity, attrs }, new Object[] { activity });
+		type.expectActivations (new Object[] { activity, attrs, 3 }, new Object[] { activity, attrs }, new Object[] { activity });
 	}
 }
